@@ -1,0 +1,10 @@
+package net.mcreator.heartcoins.item;
+
+import net.mcreator.heartcoins.init.HeartCoinsModTabs;
+import net.minecraft.world.item.Item;
+
+public class HeartCoinItem extends Item {
+	public HeartCoinItem() {
+		super(new Item.Properties().m_41491_(HeartCoinsModTabs.TAB_HEART_COINS));
+	}
+}
